@@ -1,8 +1,6 @@
 package com.welvatix.funnyquestions;
 
 public final class Manifest {
-    public Manifest() {
-    }
     /**
      * The permission name is prefixed with this app's package name.
      */
